@@ -28,7 +28,7 @@ public class ModSpyOverlayElements {
 	 * makeRegistry only asks for the registry to be created. The supplier yields it only after
 	 * that creation has happened.
 	 */
-	private static Supplier<IForgeRegistry<SpyOverlayElementType<?>>> supplier = SPY_OVERLAY_ELEMENTS.makeRegistry(() -> new RegistryBuilder<>().setName(REGISTRY_NAME));
+	private static Supplier<IForgeRegistry<SpyOverlayElementType<?>>> supplier = SPY_OVERLAY_ELEMENTS.makeRegistry(() -> new RegistryBuilder<SpyOverlayElementType<?>>().setName(REGISTRY_NAME));
 
 	/**
 	 * Call only after the registry has been created, never from static initialisers.

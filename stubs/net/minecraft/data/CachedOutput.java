@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data;
+
+public interface CachedOutput {
+	void writeIfNeeded(String path, Object json) throws java.io.IOException;
+}

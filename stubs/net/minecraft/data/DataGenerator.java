@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.data;
+
+import java.nio.file.*;
+import java.util.*;
+
+public class DataGenerator implements CachedOutput {
+	private final Path outputFolder;
+	private final List<DataProvider> providers = new ArrayList<>();
+	public DataGenerator(Path outputFolder) { this.outputFolder = outputFolder; }
+	public void m_236039_(boolean run, DataProvider provider) {
+		if (run)
+			providers.add(provider);
+	}
+	public void m_123917_() throws java.io.IOException {
+		for (DataProvider provider : providers)
+			provider.m_213708_(this);
+	}
+	public void writeIfNeeded(String path, Object json) throws java.io.IOException {
+		Files.createDirectories(outputFolder.resolve(path).getParent());
+		Files.writeString(outputFolder.resolve(path), new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
+	}
+}
