@@ -14,7 +14,7 @@ public interface Codec<A> {
 		return json -> {
 			DataResult<List<A>> list = json.isJsonArray() ? DataResult.success(new ArrayList<>()) : DataResult.error("Not a list: " + json);
 			for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray() : List.<JsonElement>of())
-				list = list.flatMap(values -> read(element).map(value -> values.add(value) ? values : values));
+				list = list.flatMap(values -> read(element).map(value -> { values.add(value); return values; }));
 			return list;
 		};
 	}

@@ -88,6 +88,10 @@ class ModTest {
 		stack.m_41720_().m_6883_(stack, new Level(), passenger, 0, true);
 		stack.m_41720_().m_6883_(stack, new Level(), driver, 0, true);
 		assertEquals(1.05, boat.m_20184_().f_82479_);
+		boat.m_38339_(false, true);
+		for (int i = 0; i < 400; i++)
+			stack.m_41720_().m_6883_(stack, new Level(), driver, 0, true);
+		assertTrue(stack.m_41773_() > 0);
 	}
 
 	@Test
