@@ -17,7 +17,8 @@ public class DataGenerator implements CachedOutput {
 			provider.m_213708_(this);
 	}
 	public void writeIfNeeded(String path, Object json) throws java.io.IOException {
-		Files.createDirectories(outputFolder.resolve(path).getParent());
-		Files.writeString(outputFolder.resolve(path), new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
+		Path file = outputFolder.resolve(path);
+		Files.createDirectories(file.getParent());
+		Files.writeString(file, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
 	}
 }

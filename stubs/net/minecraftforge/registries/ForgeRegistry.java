@@ -14,7 +14,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return values.keySet().stream().filter(key -> values.get(key) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Codec<V> getCodec() {
-		return json -> Codec.STRING.read(json).flatMap(id -> values.containsKey(new ResourceLocation(id)) ? DataResult.success(values.get(new ResourceLocation(id)))
-				: DataResult.error("Unknown registry key in " + name + ": " + id));
+		return json -> Codec.STRING.read(json).flatMap(id -> Optional.ofNullable(values.get(new ResourceLocation(id))).map(DataResult::success)
+				.orElseGet(() -> DataResult.error("Unknown registry key in " + name + ": " + id)));
 	}
 }
