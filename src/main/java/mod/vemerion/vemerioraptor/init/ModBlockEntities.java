@@ -2,7 +2,6 @@ package mod.vemerion.vemerioraptor.init;
 
 import mod.vemerion.vemerioraptor.blockentity.ArchaeopteryxEggBlockEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +14,5 @@ public class ModBlockEntities {
 	 * The supplier calls get() on the egg block, so it can run only once blocks are registered.
 	 * Only the listed block may host this block entity.
 	 */
-	public static final RegistryObject<BlockEntityType<?>> ARCHAEOPTERYX_EGG = BLOCK_ENTITIES.register("archaeopteryx_egg", () -> BlockEntityType.Builder.m_155273_(ArchaeopteryxEggBlockEntity::new, new Block[]{(Block) ModBlocks.ARCHAEOPTERYX_EGG.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> ARCHAEOPTERYX_EGG = BLOCK_ENTITIES.register("archaeopteryx_egg", () -> BlockEntityType.Builder.m_155273_(ArchaeopteryxEggBlockEntity::new, ModBlocks.ARCHAEOPTERYX_EGG.get()).m_58966_(null));
 }
