@@ -12,8 +12,10 @@ public interface Codec<A> {
 	Codec<Integer> INT = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber() ? DataResult.success(json.getAsInt()) : DataResult.error("Not a number: " + json);
 	default Codec<List<A>> listOf() {
 		return json -> {
-			DataResult<List<A>> list = json.isJsonArray() ? DataResult.success(new ArrayList<>()) : DataResult.error("Not a list: " + json);
-			for (JsonElement element : json.isJsonArray() ? json.getAsJsonArray() : List.<JsonElement>of())
+			if (!json.isJsonArray())
+				return DataResult.error("Not a list: " + json);
+			DataResult<List<A>> list = DataResult.success(new ArrayList<>());
+			for (JsonElement element : json.getAsJsonArray())
 				list = list.flatMap(values -> read(element).map(value -> { values.add(value); return values; }));
 			return list;
 		};
