@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator implements CachedOutput {
+	private static final com.google.gson.Gson GSON = new com.google.gson.GsonBuilder().setPrettyPrinting().create();
 	private final Path outputFolder;
 	private final List<DataProvider> providers = new ArrayList<>();
 	public DataGenerator(Path outputFolder) { this.outputFolder = outputFolder; }
@@ -19,6 +20,6 @@ public class DataGenerator implements CachedOutput {
 	public void writeIfNeeded(String path, Object json) throws java.io.IOException {
 		Path file = outputFolder.resolve(path);
 		Files.createDirectories(file.getParent());
-		Files.writeString(file, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
+		Files.writeString(file, GSON.toJson(json));
 	}
 }
